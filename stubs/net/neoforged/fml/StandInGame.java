@@ -1,6 +1,7 @@
 // Stand-in for the game: loads the mod on one side as NeoForge does, and prints what it registered.
 package net.neoforged.fml;
 
+import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.LinkedHashMap;
@@ -13,6 +14,7 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
@@ -28,6 +30,9 @@ public class StandInGame {
 		Path toml = Path.of(StandInGame.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId=\"(.+)\"").matcher(Files.readString(toml));
 		modId.find();
+		Path lang = root.resolve("assets/" + modId.group(1) + "/lang/en_us.json");
+		if (Files.exists(lang))
+			JsonParser.parseString(Files.readString(lang)).getAsJsonObject().entrySet().forEach(e -> Component.LANGUAGE.put(e.getKey(), e.getValue().getAsString()));
 		IEventBus bus = BusBuilder.builder().build();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -51,7 +56,7 @@ public class StandInGame {
 
 	public static void main(String[] args) throws Exception {
 		Map<ModelLayerLocation, LayerDefinition> layers = load(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
-		BuiltInRegistries.ITEM.stream().forEach(item -> System.out.println("item " + BuiltInRegistries.ITEM.getKey(item) + " slot " + (item instanceof ArmorItem armor ? armor.getEquipmentSlot() : "none")));
+		BuiltInRegistries.ITEM.stream().forEach(item -> System.out.println("item " + BuiltInRegistries.ITEM.getKey(item) + " slot " + (item instanceof ArmorItem armor ? armor.getEquipmentSlot() : "none") + " \"" + Component.translatable(item.getDescriptionId()).getString() + "\""));
 		System.out.println(BuiltInRegistries.ITEM.stream().count() + " items");
 		BuiltInRegistries.CREATIVE_MODE_TAB.stream().forEach(tab -> {
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " title \"" + tab.getDisplayName().getString() + "\" icon " + BuiltInRegistries.ITEM.getKey(tab.getIconItem().getItem()));

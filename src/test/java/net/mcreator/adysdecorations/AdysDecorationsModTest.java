@@ -1,6 +1,7 @@
 package net.mcreator.adysdecorations;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -51,5 +52,13 @@ class AdysDecorationsModTest {
 		assertEquals(32, layers.size());
 		assertTrue(layers.values().stream().allMatch(layer -> layer.textureWidth() == 64));
 		assertEquals(Map.of(), StandInGame.load(Dist.DEDICATED_SERVER));
+	}
+
+	@Test
+	void tabAndEveryItemHaveANameInTheLanguageFile() throws Exception {
+		StandInGame.load(Dist.CLIENT);
+		Component title = AdysDecorationsModTabs.ADYS_THEATRE_PROPS.get().getDisplayName();
+		assertNotEquals(title.key(), title.getString());
+		BuiltInRegistries.ITEM.stream().forEach(item -> assertNotEquals(item.getDescriptionId(), Component.translatable(item.getDescriptionId()).getString()));
 	}
 }
