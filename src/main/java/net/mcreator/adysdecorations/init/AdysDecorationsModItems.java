@@ -24,7 +24,6 @@ import net.mcreator.adysdecorations.item.ClownCostumeGirlItem;
 import net.mcreator.adysdecorations.item.ClownCostumeWhiteItem;
 import net.mcreator.adysdecorations.item.ClownCostumeWitheredItem;
 import net.mcreator.adysdecorations.item.CyanWizzardCostumeItem;
-import net.mcreator.adysdecorations.item.ExpressiveMaskItem;
 import net.mcreator.adysdecorations.item.FurryEarsBlackItem;
 import net.mcreator.adysdecorations.item.FurryEarsBrownItem;
 import net.mcreator.adysdecorations.item.FurryEarsWhiteItem;
@@ -32,6 +31,7 @@ import net.mcreator.adysdecorations.item.GoldcoinItem;
 import net.mcreator.adysdecorations.item.GrayHeadBandItem;
 import net.mcreator.adysdecorations.item.GreenWizzardCostumeItem;
 import net.mcreator.adysdecorations.item.HandChainsItem;
+import net.mcreator.adysdecorations.item.HappyMaskItem;
 import net.mcreator.adysdecorations.item.HeadCrowItem;
 import net.mcreator.adysdecorations.item.HoodItem;
 import net.mcreator.adysdecorations.item.JesterBlueRedItem;
@@ -109,11 +109,10 @@ public class AdysDecorationsModItems {
 	public static final DeferredItem<Item> CRIMSON_WITCH_CLOTHES_HELMET = REGISTRY.register("crimson_witch_clothes_helmet", RedWitchHatItem.Helmet::new);
 	public static final DeferredItem<Item> CRIMSON_WITCH_CLOTHES_CHESTPLATE = REGISTRY.register("crimson_witch_clothes_chestplate", RedWitchHatItem.Chestplate::new);
 	/**
-	 * The field and id say happy_mask, while the item is built by ExpressiveMaskItem. Lookups by
-	 * id go through "happy_mask_helmet" only. The same holds wherever a field's name and its class
-	 * name differ below.
+	 * Lookups by id go through "happy_mask_helmet" only, not the field or class name. The same
+	 * holds wherever a field's name and its class name differ, as for the witch clothes above.
 	 */
-	public static final DeferredItem<Item> HAPPY_MASK_HELMET = REGISTRY.register("happy_mask_helmet", ExpressiveMaskItem.Helmet::new);
+	public static final DeferredItem<Item> HAPPY_MASK_HELMET = REGISTRY.register("happy_mask_helmet", HappyMaskItem.Helmet::new);
 	public static final DeferredItem<Item> SAD_MASK_HELMET = REGISTRY.register("sad_mask_helmet", SadMaskItem.Helmet::new);
 	public static final DeferredItem<Item> TURCU_MASK_HELMET = REGISTRY.register("turcu_mask_helmet", NuEsteMedievalItem.Helmet::new);
 	public static final DeferredItem<Item> PERUCA_BABA_HELMET = REGISTRY.register("peruca_baba_helmet", PerucaBabaItem.Helmet::new);
